@@ -1,0 +1,7 @@
+package com.hp.ifc.ui.fld;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public class AppMultipleRelationField {
+}

@@ -1,0 +1,7 @@
+package com.hp.itsm.slm.ui;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public class UITimeZoneForDeadline {
+}
