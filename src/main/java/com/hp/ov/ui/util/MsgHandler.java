@@ -15,7 +15,7 @@ public final class MsgHandler {
     public static String getString(int key, String defaultString) {
         // The bundle is loaded once, for the default locale at the first call. A null result is
         // kept as well, so later calls never retry or follow a change of default locale.
-        if (initialized == false) {
+        if (!initialized) {
             bundle = getResourceBundle(null);
             initialized = true;
         }
@@ -25,8 +25,7 @@ public final class MsgHandler {
         } else {
             try {
                 // Bundle keys are the decimal text of the int, so 42 is looked up as "42".
-                String message = bundle.getString(key + "");
-                return message;
+                return bundle.getString(key + "");
             } catch (Exception e) {
                 return defaultString;
             }
